@@ -25,8 +25,7 @@ public class ScrollBarUI extends BasicScrollBarUI {
 	 */
 	protected void paintTrack(Graphics g, JComponent c, Rectangle trackBounds) {
 		g.setColor(color);
-		g.fillRect((int) trackBounds.getX(), (int) trackBounds.getY(), (int) trackBounds.getWidth(),
-				(int) trackBounds.getHeight());
+		g.fillRect(trackBounds.x, trackBounds.y, trackBounds.width, trackBounds.height);
 	}
 
 	/**
